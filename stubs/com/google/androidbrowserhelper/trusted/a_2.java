@@ -1,0 +1,20 @@
+// Stand-in for the browser helper library's launcher activity, which no registry here serves.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+
+    protected Uri j() {
+        return getIntent().getData();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    }
+}
