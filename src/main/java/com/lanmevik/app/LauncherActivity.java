@@ -15,8 +15,7 @@ public class LauncherActivity extends a_2 {
 
     @Override
     protected Uri j() {
-        Uri uri = super.j();
-        return uri;
+        return super.j();
     }
 
     @Override
