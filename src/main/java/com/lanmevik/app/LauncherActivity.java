@@ -1,6 +1,7 @@
 /*
- * Activity subclass of a_2 that passes on the URI from the inherited j unchanged and, after the
- * inherited creation, sets the screen orientation by Android version.
+ * Subclass of the library's LauncherActivity that passes on the URI from the inherited
+ * getLaunchingUrl unchanged and, after the inherited creation, sets the screen orientation by
+ * Android version.
  */
 package com.lanmevik.app;
 
@@ -9,13 +10,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
