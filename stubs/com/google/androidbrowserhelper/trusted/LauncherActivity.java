@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity, which no registry here serves.
+// Stand-in for the browser helper library, served only as an AAR.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;

@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only runs the inherited onCreate.
+ * Subclass of the library's DelegationService whose onCreate only runs the inherited onCreate.
  */
 package com.lanmevik.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     public void onCreate() {
         super.onCreate();
